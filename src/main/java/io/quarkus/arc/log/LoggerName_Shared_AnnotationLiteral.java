@@ -1,0 +1,20 @@
+package io.quarkus.arc.log;
+
+import javax.enterprise.util.AnnotationLiteral;
+
+/**
+ * The {@code @LoggerName} qualifier with its member.
+ */
+public class LoggerName_Shared_AnnotationLiteral extends AnnotationLiteral<LoggerName> implements LoggerName {
+
+    private final String value;
+
+    public LoggerName_Shared_AnnotationLiteral(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String value() {
+        return value;
+    }
+}

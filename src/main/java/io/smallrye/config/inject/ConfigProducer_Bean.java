@@ -1,0 +1,21 @@
+package io.smallrye.config.inject;
+
+import io.quarkus.arc.setup.GeneratedBean;
+
+import javax.enterprise.context.ApplicationScoped;
+import javax.enterprise.context.spi.CreationalContext;
+
+/**
+ * Class bean {@link ConfigProducer}.
+ */
+public class ConfigProducer_Bean extends GeneratedBean<ConfigProducer> {
+
+    public ConfigProducer_Bean() {
+        super("6e980d12296da10b0091be87bd6d39b111ac5923", ConfigProducer.class, ApplicationScoped.class);
+    }
+
+    @Override
+    public ConfigProducer create(CreationalContext<ConfigProducer> creationalContext) {
+        return new ConfigProducer();
+    }
+}

@@ -1,0 +1,4 @@
+package org.kie.kogito.svg.dataindex;
+
+public record NodeInstance(String definitionId, boolean completed) {
+}

@@ -1,0 +1,2 @@
+window.addEventListener("load",function(){document.getElementById("app").textContent="Process console loaded";});
+//# sourceMappingURL=app.bundle.js.map
