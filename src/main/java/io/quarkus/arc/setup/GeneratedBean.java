@@ -7,8 +7,6 @@ import io.quarkus.arc.impl.CurrentInjectionPointProvider;
 import io.quarkus.arc.impl.InjectionPointProvider;
 
 import java.lang.annotation.Annotation;
-import java.lang.reflect.AccessibleObject;
-import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Proxy;
@@ -27,7 +25,8 @@ import javax.enterprise.inject.spi.InjectionPoint;
 /**
  * What every bean class of the generated layer shares: identifier, bean types, bean class, scope,
  * qualifiers and kind, and a get that takes the instance from the scope's active context (a
- * dependent bean is created anew). Subclasses create the instance and fill its injection points.
+ * dependent bean is created anew, a request-scoped one answers its client proxy). Subclasses create
+ * the instance and fill its injection points.
  */
 public abstract class GeneratedBean<T> implements InjectableBean<T>, Supplier<InjectableBean<?>> {
 
@@ -166,21 +165,5 @@ public abstract class GeneratedBean<T> implements InjectableBean<T>, Supplier<In
     /** The injection point that a producer method is called for. */
     protected static InjectionPoint injectionPoint() {
         return new InjectionPointProvider().get(null);
-    }
-
-    /** A member of a library class that this package cannot reach, opened for injection. */
-    protected static <M extends AccessibleObject> M open(M member) {
-        member.setAccessible(true);
-        return member;
-    }
-
-    /** Sets a field that this package cannot reach. */
-    protected static void set(Object target, Class<?> declaringClass, String name, Object value) {
-        try {
-            Field field = open(declaringClass.getDeclaredField(name));
-            field.set(target, value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

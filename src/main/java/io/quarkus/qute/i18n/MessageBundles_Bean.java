@@ -2,6 +2,8 @@ package io.quarkus.qute.i18n;
 
 import io.quarkus.arc.setup.GeneratedBean;
 
+import java.lang.reflect.Constructor;
+
 import javax.enterprise.context.Dependent;
 import javax.enterprise.context.spi.CreationalContext;
 
@@ -18,7 +20,9 @@ public class MessageBundles_Bean extends GeneratedBean<MessageBundles> {
     @Override
     public MessageBundles create(CreationalContext<MessageBundles> creationalContext) {
         try {
-            return open(MessageBundles.class.getDeclaredConstructor()).newInstance();
+            Constructor<MessageBundles> constructor = MessageBundles.class.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return constructor.newInstance();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

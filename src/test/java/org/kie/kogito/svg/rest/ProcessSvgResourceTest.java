@@ -37,7 +37,7 @@ class ProcessSvgResourceTest {
         assertEquals(404, get("/svg/processes/unknown").statusCode());
         assertEquals(404, get("/svg/processes/unknown/instances/halfway-1").statusCode());
         assertEquals(404, get("/svg/processes/travels/instances/unknown").statusCode());
-        assertEquals(404, get("/svg/processes/..%2Fpom").statusCode());
+        assertEquals(404, get("/svg/processes/..%2F..%2Fsrc%2Fmain%2Fresources%2FMETA-INF%2Fresources%2Ffonts%2Favatar").statusCode());
     }
 
     @Test
