@@ -3,10 +3,8 @@ package io.quarkus.runner;
 import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.deployment.steps.*;
 import io.quarkus.runtime.Application;
-import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
-import io.quarkus.runtime.configuration.ProfileManager;
 
 /**
  * The application that {@code Quarkus.run} loads by this name: the static-init tasks run when the
@@ -19,7 +17,6 @@ public class ApplicationImpl extends Application {
 
     static {
         Timing.staticInitStarted(false);
-        ProfileManager.setLaunchMode(LaunchMode.NORMAL);
         STARTUP_CONTEXT = new StartupContext();
         run(new LoggingResourceProcessor$setupLoggingRuntimeInit(),
                 new SyntheticBeansProcessor$initStatic(),
