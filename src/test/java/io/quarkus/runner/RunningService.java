@@ -65,7 +65,7 @@ public final class RunningService {
     public static synchronized void startDataIndex() {
         try {
             dataIndex = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-                    "stubs/data-index/DataIndexStub.java", String.valueOf(DATA_INDEX_PORT), "stubs/data-index/instances.json")
+                    "-cp", "target/lib/*", "stubs/data-index/DataIndexStub.java", String.valueOf(DATA_INDEX_PORT), "stubs/data-index/instances.json")
                     .redirectErrorStream(true).start();
             new BufferedReader(new InputStreamReader(dataIndex.getInputStream())).readLine();
         } catch (IOException e) {

@@ -14,7 +14,7 @@ import java.util.function.Supplier;
 
 /**
  * Startup task that hands the static-init synthetic beans their suppliers: the config roots, the Qute
- * context with the one template, and the empty message-bundle context.
+ * context with the one template and its variants, and the empty message-bundle context.
  */
 public class SyntheticBeansProcessor$initStatic implements StartupTask {
     public void deploy(final StartupContext startupContext) {
@@ -33,7 +33,8 @@ public class SyntheticBeansProcessor$initStatic implements StartupTask {
         map.put("io_quarkus_qute_runtime_QuteRuntimeConfig_97d170e1550eee4afc0af065b78cda302a97674c",
                 () -> Config.QuteRuntimeConfig);
         map.put("io_quarkus_qute_runtime_QuteRecorder_QuteContext_97d170e1550eee4afc0af065b78cda302a97674c",
-                new QuteRecorder().createContext(List.of(), List.of("index.html"), List.of(), Map.of(), List.of()));
+                new QuteRecorder().createContext(List.of(), List.of("index.html"), List.of(),
+                        Map.of("index", List.of("index.html")), List.of()));
         map.put("io_quarkus_qute_runtime_MessageBundleRecorder_BundleContext_97d170e1550eee4afc0af065b78cda302a97674c",
                 new MessageBundleRecorder().createContext(Map.of(), Map.of()));
         new ArcRecorder().initStaticSupplierBeans(map);

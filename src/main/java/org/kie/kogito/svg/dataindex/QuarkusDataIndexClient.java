@@ -1,6 +1,5 @@
 package org.kie.kogito.svg.dataindex;
 
-import java.net.URI;
 import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.ExecutionException;
@@ -42,14 +41,9 @@ public class QuarkusDataIndexClient {
     private HttpClient client;
 
     public Optional<List<NodeInstance>> getNodeInstancesFromProcessInstance(String processInstanceId) {
-        URI uri = URI.create(dataIndexHttpURL + (dataIndexHttpURL.endsWith("/") ? "graphql" : "/graphql"));
-        boolean ssl = "https".equals(uri.getScheme());
-        if (!ssl && !"http".equals(uri.getScheme()) || uri.getHost() == null) {
-            throw new IllegalArgumentException("data-index.url is not an http(s) URL: " + dataIndexHttpURL);
-        }
-        RequestOptions options = new RequestOptions().setMethod(HttpMethod.POST).setSsl(ssl)
-                .setHost(uri.getHost()).setPort(uri.getPort() != -1 ? uri.getPort() : ssl ? 443 : 80)
-                .setURI(uri.getRawPath()).putHeader("Content-Type", "application/json");
+        String uri = dataIndexHttpURL + (dataIndexHttpURL.endsWith("/") ? "graphql" : "/graphql");
+        RequestOptions options = new RequestOptions().setMethod(HttpMethod.POST).setAbsoluteURI(uri)
+                .putHeader("Content-Type", "application/json");
         TokenCredential token = identity.getCredential(TokenCredential.class);
         if (token != null) {
             options.putHeader("Authorization", "Bearer " + token.getToken());

@@ -30,6 +30,8 @@ class ProcessSvgResourceTest {
         assertTrue(svg.body().matches("(?s).*<rect fill=\"#C0C0C0\"[^>]*id=\"_Task_Book\"[^>]*stroke=\"#030303\".*"), svg.body());
         assertTrue(svg.body().matches("(?s).*<rect fill=\"#ffffff\"[^>]*id=\"_Task_Confirm\"[^>]*stroke=\"#FF0000\".*"), svg.body());
         assertTrue(svg.body().matches("(?s).*<rect fill=\"#ffffff\"[^>]*id=\"_Task_Notify\"[^>]*stroke=\"#000000\".*"), svg.body());
+        String looped = get("/svg/processes/travels/instances/looped-1").body();
+        assertTrue(looped.matches("(?s).*<rect fill=\"#C0C0C0\"[^>]*id=\"_Task_Book\"[^>]*stroke=\"#FF0000\".*"), looped);
     }
 
     @Test
