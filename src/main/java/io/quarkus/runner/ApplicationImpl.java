@@ -33,9 +33,15 @@ public class ApplicationImpl extends Application {
         super(false);
     }
 
+    /** Runs the tasks; when one fails, closes the startup context, which runs the shutdown tasks registered so far. */
     private static void run(StartupTask... tasks) {
-        for (StartupTask task : tasks) {
-            task.deploy(STARTUP_CONTEXT);
+        try {
+            for (StartupTask task : tasks) {
+                task.deploy(STARTUP_CONTEXT);
+            }
+        } catch (Throwable failure) {
+            STARTUP_CONTEXT.close();
+            throw failure;
         }
     }
 

@@ -87,9 +87,13 @@ public final class RunningService {
     }
 
     public static HttpResponse<String> get(String path, String... headers) {
+        return send("GET", path, headers);
+    }
+
+    public static HttpResponse<String> send(String method, String path, String... headers) {
         start();
         HttpRequest.Builder request = HttpRequest.newBuilder(URI.create("http://localhost:" + PORT + path))
-                .timeout(Duration.ofSeconds(30));
+                .method(method, HttpRequest.BodyPublishers.noBody()).timeout(Duration.ofSeconds(30));
         if (headers.length > 0) {
             request.headers(headers);
         }

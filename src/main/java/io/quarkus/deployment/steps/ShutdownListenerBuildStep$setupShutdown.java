@@ -4,11 +4,13 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.runtime.shutdown.ShutdownRecorder;
+import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 
 import java.util.List;
 
 /**
- * Startup task that registers the (empty) list of shutdown listeners.
+ * Startup task that registers the shutdown listeners: the graceful shutdown filter, stored under
+ * proxykey89 for the router to put in front of its requests.
  */
 public class ShutdownListenerBuildStep$setupShutdown implements StartupTask {
     public void deploy(final StartupContext startupContext) {
@@ -18,7 +20,9 @@ public class ShutdownListenerBuildStep$setupShutdown implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] arr) {
-        new ShutdownRecorder(Config.ShutdownConfig).setListeners(List.of());
+        GracefulShutdownFilter gracefulShutdownFilter = new GracefulShutdownFilter();
+        startupContext.putValue("proxykey89", gracefulShutdownFilter);
+        new ShutdownRecorder(Config.ShutdownConfig).setListeners(List.of(gracefulShutdownFilter));
     }
 
     public Object[] $quarkus$createArray() {

@@ -8,6 +8,7 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 import io.quarkus.vertx.http.runtime.filters.Filter;
+import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.vertx.core.Vertx;
 import io.vertx.ext.web.Route;
 import io.vertx.ext.web.Router;
@@ -20,7 +21,8 @@ import java.util.function.Supplier;
 
 /**
  * Startup task that finishes the main router: the filters from proxykey88, the Router event that the
- * application's routes observe, and the static resources route from proxykey86.
+ * application's routes observe, the static resources route from proxykey86 and the graceful shutdown
+ * filter from proxykey89.
  */
 public class VertxHttpProcessor$finalizeRouter implements StartupTask {
     public void deploy(final StartupContext startupContext) {
@@ -38,7 +40,7 @@ public class VertxHttpProcessor$finalizeRouter implements StartupTask {
                 (Supplier<Vertx>) startupContext.getValue("proxykey39"), Config.LiveReloadConfig, Optional.empty(),
                 (RuntimeValue<Router>) startupContext.getValue("proxykey49"),
                 (RuntimeValue<io.vertx.mutiny.ext.web.Router>) startupContext.getValue("proxykey50"), "/", LaunchMode.NORMAL,
-                false, null, vertxHttpRecorder.createGracefulShutdownHandler(), Config.ShutdownConfig,
+                false, null, (GracefulShutdownFilter) startupContext.getValue("proxykey89"), Config.ShutdownConfig,
                 (Executor) startupContext.getValue("proxykey36"));
     }
 

@@ -17,7 +17,7 @@ public class VertxRouter {
     Template index;
 
     void setupRouter(@Observes Router router) {
-        router.route(HttpMethod.GET, "/").handler(context -> context.response()
+        router.route(HttpMethod.GET, "/").method(HttpMethod.HEAD).handler(context -> context.response()
                 .putHeader("Content-Type", "text/html; charset=UTF-8").end(index.render()));
     }
 }

@@ -4,6 +4,8 @@ import static io.quarkus.runner.RunningService.get;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import io.quarkus.runner.RunningService;
+
 import java.net.http.HttpResponse;
 
 import org.junit.jupiter.api.Test;
@@ -16,6 +18,7 @@ class ConsolePageTest {
         assertEquals(200, page.statusCode());
         assertTrue(page.headers().firstValue("Content-Type").orElseThrow().startsWith("text/html"));
         assertTrue(page.body().contains("<script src=\"/app.bundle.js\"></script>"), page.body());
+        assertEquals(200, RunningService.send("HEAD", "/").statusCode());
     }
 
     @Test

@@ -42,7 +42,7 @@ public class QuarkusDataIndexClient {
 
     public Optional<List<NodeInstance>> getNodeInstancesFromProcessInstance(String processInstanceId) {
         String uri = dataIndexHttpURL + (dataIndexHttpURL.endsWith("/") ? "graphql" : "/graphql");
-        RequestOptions options = new RequestOptions().setMethod(HttpMethod.POST).setAbsoluteURI(uri)
+        RequestOptions options = new RequestOptions().setMethod(HttpMethod.POST).setAbsoluteURI(uri).setTimeout(30_000)
                 .putHeader("Content-Type", "application/json");
         TokenCredential token = identity.getCredential(TokenCredential.class);
         if (token != null) {
