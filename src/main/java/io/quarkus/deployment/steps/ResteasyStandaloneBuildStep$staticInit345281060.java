@@ -7,13 +7,8 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 import java.util.TreeMap;
-
-import org.jboss.resteasy.spi.ResteasyDeployment;
 
 /**
  * Startup task that builds the RESTEasy deployment for static init and passes it to the recorder
@@ -37,92 +32,85 @@ public class ResteasyStandaloneBuildStep$staticInit345281060 implements StartupT
         // this point.
         ResteasyStandaloneRecorder resteasyStandaloneRecorder = new ResteasyStandaloneRecorder(runtimeValue);
         QuarkusResteasyDeployment quarkusResteasyDeployment = new QuarkusResteasyDeployment();
-        quarkusResteasyDeployment.setLanguageExtensions((Map) new HashMap());
-        quarkusResteasyDeployment.setConstructedDefaultContextObjects((Map) new HashMap());
-        quarkusResteasyDeployment.setResourceClasses((List) new ArrayList());
+        quarkusResteasyDeployment.setLanguageExtensions(new HashMap());
+        quarkusResteasyDeployment.setConstructedDefaultContextObjects(new HashMap());
+        quarkusResteasyDeployment.setResourceClasses(new ArrayList());
         quarkusResteasyDeployment.setWiderRequestMatching(false);
-        quarkusResteasyDeployment.setDefaultContextObjects((Map) new HashMap());
+        quarkusResteasyDeployment.setDefaultContextObjects(new HashMap());
         quarkusResteasyDeployment.setDeploymentSensitiveFactoryEnabled(false);
         // Builtin registration is off. The providers this deployment uses are named one by one in
         // the list set further down.
         quarkusResteasyDeployment.setRegisterBuiltin(false);
-        quarkusResteasyDeployment.setResourceFactories((List) new ArrayList());
+        quarkusResteasyDeployment.setResourceFactories(new ArrayList());
         quarkusResteasyDeployment.setUseContainerFormParams(false);
         // The capacity of 1 matches the one resource class name added to the list.
-        ArrayList arrayList = new ArrayList(1);
-        ((Collection) arrayList).add("org.kie.kogito.svg.rest.ProcessSvgResource");
-        quarkusResteasyDeployment.setScannedResourceClasses((List) arrayList);
-        quarkusResteasyDeployment.setActualResourceClasses((List) new ArrayList());
-        quarkusResteasyDeployment.setJndiResources((List) new ArrayList());
+        ArrayList scannedResourceClasses = new ArrayList(1);
+        scannedResourceClasses.add("org.kie.kogito.svg.rest.ProcessSvgResource");
+        quarkusResteasyDeployment.setScannedResourceClasses(scannedResourceClasses);
+        quarkusResteasyDeployment.setActualResourceClasses(new ArrayList());
+        quarkusResteasyDeployment.setJndiResources(new ArrayList());
         // These async job values are set even though the async job service is turned off a few
         // lines below.
         quarkusResteasyDeployment.setAsyncJobServiceMaxJobResults(100);
         quarkusResteasyDeployment.setAsyncJobServiceThreadPoolSize(100);
         quarkusResteasyDeployment.setAsyncJobServiceBasePath("/asynch/jobs");
-        quarkusResteasyDeployment.setScannedResourceClassesWithBuilder((Map) new HashMap());
+        quarkusResteasyDeployment.setScannedResourceClassesWithBuilder(new HashMap());
         quarkusResteasyDeployment.setAsyncJobServiceEnabled(false);
         quarkusResteasyDeployment.setAddCharset(true);
         // The capacity of 29 matches the 29 provider names added below. Providers and the injector
         // factory are given as class-name strings, so renaming one of those classes still
         // compiles. The mismatch only shows up when the name is resolved.
-        ArrayList arrayList2 = new ArrayList(29);
-        ((Collection) arrayList2).add("org.jboss.resteasy.plugins.providers.IIOImageProvider");
-        ((Collection) arrayList2).add("io.quarkus.resteasy.runtime.vertx.JsonObjectWriter");
-        ((Collection) arrayList2).add("org.jboss.resteasy.plugins.providers.ReactiveStreamProvider");
-        ((Collection) arrayList2).add("org.jboss.resteasy.plugins.interceptors.CacheControlFeature");
-        ((Collection) arrayList2).add("org.jboss.resteasy.plugins.interceptors.ServerContentEncodingAnnotationFeature");
-        ((Collection) arrayList2).add("org.jboss.resteasy.plugins.providers.CompletionStageProvider");
-        ((Collection) arrayList2).add("org.jboss.resteasy.plugins.interceptors.ClientContentEncodingAnnotationFeature");
-        ((Collection) arrayList2).add("io.quarkus.resteasy.runtime.AuthenticationCompletionExceptionMapper");
-        ((Collection) arrayList2).add("io.quarkus.resteasy.runtime.vertx.JsonArrayReader");
-        ((Collection) arrayList2).add("io.quarkus.resteasy.runtime.vertx.JsonObjectReader");
-        ((Collection) arrayList2).add("org.jboss.resteasy.plugins.providers.FileProvider");
-        ((Collection) arrayList2).add("io.quarkus.resteasy.runtime.ForbiddenExceptionMapper");
-        ((Collection) arrayList2).add("io.quarkus.resteasy.runtime.CompositeExceptionMapper");
-        ((Collection) arrayList2)
-                .add("org.jboss.resteasy.plugins.interceptors.MessageSanitizerContainerResponseFilter");
-        ((Collection) arrayList2)
-                .add("io.quarkus.resteasy.runtime.AuthenticationRedirectExceptionMapper");
-        ((Collection) arrayList2)
-                .add("org.jboss.resteasy.plugins.providers.MultiValuedParamConverterProvider");
-        ((Collection) arrayList2).add("org.jboss.resteasy.plugins.providers.ByteArrayProvider");
-        ((Collection) arrayList2).add("io.quarkus.resteasy.runtime.SecurityContextFilter");
-        ((Collection) arrayList2).add("org.jboss.resteasy.plugins.providers.StringTextStar");
-        ((Collection) arrayList2).add("io.quarkus.resteasy.runtime.vertx.JsonArrayWriter");
-        ((Collection) arrayList2).add("io.quarkus.resteasy.runtime.UnauthorizedExceptionMapper");
-        ((Collection) arrayList2)
-                .add("io.quarkus.resteasy.runtime.AuthenticationFailedExceptionMapper");
-        ((Collection) arrayList2)
-                .add("org.jboss.resteasy.plugins.providers.StreamingOutputProvider");
-        ((Collection) arrayList2).add("org.jboss.resteasy.plugins.providers.ReaderProvider");
-        ((Collection) arrayList2)
-                .add("org.jboss.resteasy.plugins.providers.sse.SseEventSinkInterceptor");
-        ((Collection) arrayList2).add("org.jboss.resteasy.plugins.providers.DataSourceProvider");
-        ((Collection) arrayList2)
-                .add("org.jboss.resteasy.plugins.providers.AsyncStreamingOutputProvider");
-        ((Collection) arrayList2).add("org.jboss.resteasy.plugins.providers.FileRangeWriter");
-        ((Collection) arrayList2).add("org.jboss.resteasy.plugins.providers.InputStreamProvider");
-        quarkusResteasyDeployment.setProviderClasses((List) arrayList2);
+        ArrayList providerClasses = new ArrayList(29);
+        providerClasses.add("org.jboss.resteasy.plugins.providers.IIOImageProvider");
+        providerClasses.add("io.quarkus.resteasy.runtime.vertx.JsonObjectWriter");
+        providerClasses.add("org.jboss.resteasy.plugins.providers.ReactiveStreamProvider");
+        providerClasses.add("org.jboss.resteasy.plugins.interceptors.CacheControlFeature");
+        providerClasses.add("org.jboss.resteasy.plugins.interceptors.ServerContentEncodingAnnotationFeature");
+        providerClasses.add("org.jboss.resteasy.plugins.providers.CompletionStageProvider");
+        providerClasses.add("org.jboss.resteasy.plugins.interceptors.ClientContentEncodingAnnotationFeature");
+        providerClasses.add("io.quarkus.resteasy.runtime.AuthenticationCompletionExceptionMapper");
+        providerClasses.add("io.quarkus.resteasy.runtime.vertx.JsonArrayReader");
+        providerClasses.add("io.quarkus.resteasy.runtime.vertx.JsonObjectReader");
+        providerClasses.add("org.jboss.resteasy.plugins.providers.FileProvider");
+        providerClasses.add("io.quarkus.resteasy.runtime.ForbiddenExceptionMapper");
+        providerClasses.add("io.quarkus.resteasy.runtime.CompositeExceptionMapper");
+        providerClasses.add("org.jboss.resteasy.plugins.interceptors.MessageSanitizerContainerResponseFilter");
+        providerClasses.add("io.quarkus.resteasy.runtime.AuthenticationRedirectExceptionMapper");
+        providerClasses.add("org.jboss.resteasy.plugins.providers.MultiValuedParamConverterProvider");
+        providerClasses.add("org.jboss.resteasy.plugins.providers.ByteArrayProvider");
+        providerClasses.add("io.quarkus.resteasy.runtime.SecurityContextFilter");
+        providerClasses.add("org.jboss.resteasy.plugins.providers.StringTextStar");
+        providerClasses.add("io.quarkus.resteasy.runtime.vertx.JsonArrayWriter");
+        providerClasses.add("io.quarkus.resteasy.runtime.UnauthorizedExceptionMapper");
+        providerClasses.add("io.quarkus.resteasy.runtime.AuthenticationFailedExceptionMapper");
+        providerClasses.add("org.jboss.resteasy.plugins.providers.StreamingOutputProvider");
+        providerClasses.add("org.jboss.resteasy.plugins.providers.ReaderProvider");
+        providerClasses.add("org.jboss.resteasy.plugins.providers.sse.SseEventSinkInterceptor");
+        providerClasses.add("org.jboss.resteasy.plugins.providers.DataSourceProvider");
+        providerClasses.add("org.jboss.resteasy.plugins.providers.AsyncStreamingOutputProvider");
+        providerClasses.add("org.jboss.resteasy.plugins.providers.FileRangeWriter");
+        providerClasses.add("org.jboss.resteasy.plugins.providers.InputStreamProvider");
+        quarkusResteasyDeployment.setProviderClasses(providerClasses);
         quarkusResteasyDeployment
                 .setInjectorFactoryClass("io.quarkus.resteasy.common.runtime.QuarkusInjectorFactory");
-        quarkusResteasyDeployment.setResources((List) new ArrayList());
+        quarkusResteasyDeployment.setResources(new ArrayList());
         quarkusResteasyDeployment.setAsyncJobServiceMaxWait(300000L);
-        quarkusResteasyDeployment.setJndiComponentResources((List) new ArrayList());
-        quarkusResteasyDeployment.setMediaTypeMappings((Map) new HashMap());
-        quarkusResteasyDeployment.setUnwrappedExceptions((List) new ArrayList());
-        quarkusResteasyDeployment.setActualProviderClasses((List) new ArrayList());
-        quarkusResteasyDeployment.setScannedProviderClasses((List) new ArrayList());
+        quarkusResteasyDeployment.setJndiComponentResources(new ArrayList());
+        quarkusResteasyDeployment.setMediaTypeMappings(new HashMap());
+        quarkusResteasyDeployment.setUnwrappedExceptions(new ArrayList());
+        quarkusResteasyDeployment.setActualProviderClasses(new ArrayList());
+        quarkusResteasyDeployment.setScannedProviderClasses(new ArrayList());
         quarkusResteasyDeployment
-                .setScannedJndiComponentResources((List) new ArrayList());
+                .setScannedJndiComponentResources(new ArrayList());
         quarkusResteasyDeployment.setSecurityEnabled(false);
         // A TreeMap keeps properties ordered by key. Iterating over them gives sorted order, not
         // insertion order.
-        quarkusResteasyDeployment.setProperties((Map) new TreeMap());
-        quarkusResteasyDeployment.setProviders((List) new ArrayList());
+        quarkusResteasyDeployment.setProperties(new TreeMap());
+        quarkusResteasyDeployment.setProviders(new ArrayList());
         // This call must stay last. Every setter above has to run first, or the recorder receives
         // a partly configured deployment.
         resteasyStandaloneRecorder
-                .staticInit((ResteasyDeployment) quarkusResteasyDeployment, "/");
+                .staticInit(quarkusResteasyDeployment, "/");
     }
     
     /**

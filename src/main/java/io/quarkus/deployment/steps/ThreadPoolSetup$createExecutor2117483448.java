@@ -5,7 +5,6 @@ import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
-import io.quarkus.runtime.ThreadPoolConfig;
 import io.quarkus.runtime.generated.Config;
 
 import java.util.concurrent.ThreadFactory;
@@ -28,7 +27,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
      * the context when this runs.
      */
     public void deploy_0(StartupContext startupContext, Object[] arr) {
-        ExecutorRecorder executorRecorder = new ExecutorRecorder((ThreadPoolConfig) Config.ThreadPoolConfig);
+        ExecutorRecorder executorRecorder = new ExecutorRecorder(Config.ThreadPoolConfig);
         startupContext.putValue("proxykey36", executorRecorder.setupRunTime((ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), (ThreadFactory) startupContext.getValue("proxykey33"), (ContextHandler) startupContext.getValue("proxykey16")));
     }
     
