@@ -41,50 +41,34 @@ public class SecurityProcessor$gatherSecurityChecks364299317 implements StartupT
         startupContext.putValue("proxykey63", securityCheckRecorder.newBuilder());
         // An empty parameter array together with "<init>" identifies the no-argument constructor.
         String[] arr4 = new String[0];
-        Object proxy = startupContext.getValue("proxykey63");
-        Object proxy2 = startupContext.getValue("proxykey58");
-        securityCheckRecorder.addMethod((RuntimeValue) proxy, "io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor",
-                "<init>", arr4, (SecurityCheck) proxy2);
+        securityCheckRecorder.addMethod((RuntimeValue) startupContext.getValue("proxykey63"), "io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor",
+                "<init>", arr4, (SecurityCheck) startupContext.getValue("proxykey58"));
         String[] arr5 = new String[1];
         // The intercept method is identified by its single InvocationContext parameter type.
         arr5[0] = "javax.interceptor.InvocationContext";
-        Object proxy3 = startupContext.getValue("proxykey63");
-        Object proxy4 = startupContext.getValue("proxykey59");
-        securityCheckRecorder.addMethod((RuntimeValue) proxy3, "io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor",
-                "intercept", arr5, (SecurityCheck) proxy4);
+        securityCheckRecorder.addMethod((RuntimeValue) startupContext.getValue("proxykey63"), "io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor",
+                "intercept", arr5, (SecurityCheck) startupContext.getValue("proxykey59"));
         String[] arr6 = new String[0];
-        Object proxy5 = startupContext.getValue("proxykey63");
-        Object proxy6 = startupContext.getValue("proxykey54");
-        securityCheckRecorder.addMethod((RuntimeValue) proxy5, "io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor",
-                "<init>", arr6, (SecurityCheck) proxy6);
+        securityCheckRecorder.addMethod((RuntimeValue) startupContext.getValue("proxykey63"), "io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor",
+                "<init>", arr6, (SecurityCheck) startupContext.getValue("proxykey54"));
         String[] arr7 = new String[1];
         arr7[0] = "javax.interceptor.InvocationContext";
-        Object proxy7 = startupContext.getValue("proxykey63");
-        Object proxy8 = startupContext.getValue("proxykey55");
-        securityCheckRecorder.addMethod((RuntimeValue) proxy7, "io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor",
-                "intercept", arr7, (SecurityCheck) proxy8);
+        securityCheckRecorder.addMethod((RuntimeValue) startupContext.getValue("proxykey63"), "io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor",
+                "intercept", arr7, (SecurityCheck) startupContext.getValue("proxykey55"));
         String[] arr8 = new String[0];
-        Object proxy9 = startupContext.getValue("proxykey63");
-        Object proxy10 = startupContext.getValue("proxykey60");
-        securityCheckRecorder.addMethod((RuntimeValue) proxy9, "io.quarkus.security.runtime.interceptor.DenyAllInterceptor",
-                "<init>", arr8, (SecurityCheck) proxy10);
+        securityCheckRecorder.addMethod((RuntimeValue) startupContext.getValue("proxykey63"), "io.quarkus.security.runtime.interceptor.DenyAllInterceptor",
+                "<init>", arr8, (SecurityCheck) startupContext.getValue("proxykey60"));
         String[] arr9 = new String[1];
         arr9[0] = "javax.interceptor.InvocationContext";
-        Object proxy11 = startupContext.getValue("proxykey63");
-        Object proxy12 = startupContext.getValue("proxykey61");
-        securityCheckRecorder.addMethod((RuntimeValue) proxy11, "io.quarkus.security.runtime.interceptor.DenyAllInterceptor",
-                "intercept", arr9, (SecurityCheck) proxy12);
+        securityCheckRecorder.addMethod((RuntimeValue) startupContext.getValue("proxykey63"), "io.quarkus.security.runtime.interceptor.DenyAllInterceptor",
+                "intercept", arr9, (SecurityCheck) startupContext.getValue("proxykey61"));
         String[] arr10 = new String[0];
-        Object proxy13 = startupContext.getValue("proxykey63");
-        Object proxy14 = startupContext.getValue("proxykey56");
-        securityCheckRecorder.addMethod((RuntimeValue) proxy13, "io.quarkus.security.runtime.interceptor.PermitAllInterceptor",
-                "<init>", arr10, (SecurityCheck) proxy14);
+        securityCheckRecorder.addMethod((RuntimeValue) startupContext.getValue("proxykey63"), "io.quarkus.security.runtime.interceptor.PermitAllInterceptor",
+                "<init>", arr10, (SecurityCheck) startupContext.getValue("proxykey56"));
         String[] arr11 = new String[1];
         arr11[0] = "javax.interceptor.InvocationContext";
-        Object proxy15 = startupContext.getValue("proxykey63");
-        Object proxy16 = startupContext.getValue("proxykey57");
-        securityCheckRecorder.addMethod((RuntimeValue) proxy15, "io.quarkus.security.runtime.interceptor.PermitAllInterceptor",
-                "intercept", arr11, (SecurityCheck) proxy16);
+        securityCheckRecorder.addMethod((RuntimeValue) startupContext.getValue("proxykey63"), "io.quarkus.security.runtime.interceptor.PermitAllInterceptor",
+                "intercept", arr11, (SecurityCheck) startupContext.getValue("proxykey57"));
         // The builder is finished only after all eight entries have been added.
         securityCheckRecorder.create((RuntimeValue) startupContext.getValue("proxykey63"));
     }

@@ -29,22 +29,14 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         startupContext.putValue("proxykey74", arcRecorder.createSupplier((RuntimeValue) startupContext.getValue("proxykey49")));
         startupContext.putValue("proxykey75", arcRecorder.createSupplier((RuntimeValue) startupContext.getValue("proxykey50")));
         HashMap suppliers = new HashMap();
-        Object proxy = startupContext.getValue("proxykey41");
-        suppliers.put("io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d", proxy);
-        Object proxy2 = startupContext.getValue("proxykey39");
-        suppliers.put("io_vertx_core_Vertx_97d170e1550eee4afc0af065b78cda302a97674c", proxy2);
-        Object proxy3 = startupContext.getValue("proxykey75");
-        suppliers.put("io_vertx_mutiny_ext_web_Router_97d170e1550eee4afc0af065b78cda302a97674c", proxy3);
-        Object proxy4 = startupContext.getValue("proxykey44");
-        suppliers.put("io_smallrye_context_SmallRyeManagedExecutor_97d170e1550eee4afc0af065b78cda302a97674c", proxy4);
-        Object proxy5 = startupContext.getValue("proxykey74");
-        suppliers.put("io_vertx_ext_web_Router_97d170e1550eee4afc0af065b78cda302a97674c", proxy5);
-        Object proxy6 = startupContext.getValue("proxykey22");
-        suppliers.put("io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_97d170e1550eee4afc0af065b78cda302a97674c", proxy6);
-        Object proxy7 = startupContext.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args");
-        suppliers.put("java_lang_Object_378331e485730beeab5690cc37406fbaf5d47707", proxy7);
-        Object proxy8 = startupContext.getValue("proxykey40");
-        suppliers.put("io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0", proxy8);
+        suppliers.put("io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d", startupContext.getValue("proxykey41"));
+        suppliers.put("io_vertx_core_Vertx_97d170e1550eee4afc0af065b78cda302a97674c", startupContext.getValue("proxykey39"));
+        suppliers.put("io_vertx_mutiny_ext_web_Router_97d170e1550eee4afc0af065b78cda302a97674c", startupContext.getValue("proxykey75"));
+        suppliers.put("io_smallrye_context_SmallRyeManagedExecutor_97d170e1550eee4afc0af065b78cda302a97674c", startupContext.getValue("proxykey44"));
+        suppliers.put("io_vertx_ext_web_Router_97d170e1550eee4afc0af065b78cda302a97674c", startupContext.getValue("proxykey74"));
+        suppliers.put("io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_97d170e1550eee4afc0af065b78cda302a97674c", startupContext.getValue("proxykey22"));
+        suppliers.put("java_lang_Object_378331e485730beeab5690cc37406fbaf5d47707", startupContext.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args"));
+        suppliers.put("io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0", startupContext.getValue("proxykey40"));
         // The map is passed only once it is full. proxykey44 comes from
         // SmallRyeContextPropagationProcessor.
         arcRecorder.initRuntimeSupplierBeans(suppliers);
